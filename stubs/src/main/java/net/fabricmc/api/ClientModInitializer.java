@@ -1,0 +1,6 @@
+// Stands in for the loader's client entrypoint.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,13 @@
+// Stands in for Fabric API's event: keeps the callbacks registered on it, in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+    public final List<T> callbacks = new ArrayList<>();
+
+    public void register(T callback) {
+        callbacks.add(callback);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's item groups (creative tabs).
+package net.minecraft;
+
+public enum class_1761 {
+    field_7932, field_7922
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's use action.
+package net.minecraft;
+
+public enum class_1839 {
+    field_8946
+}
