@@ -1,51 +1,51 @@
 package net.cyvalia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.cyvalia.item.CanItem;
-import net.cyvalia.item.MonsterCanItem;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.minecraft.GameStart;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
+import net.minecraft.class_3417;
+import net.minecraft.class_4174;
 import org.junit.jupiter.api.Test;
 
 class CyvaliaModTest {
 
-    static String tooltip(class_1792 item) {
-        List<class_2561> lines = new ArrayList<>();
-        item.method_7851(null, null, lines, null);
-        return lines.toString();
+    static String describe(class_1792 item) {
+        List<class_2561> tooltip = new ArrayList<>();
+        item.method_7851(null, null, tooltip, null);
+        return tooltip + " " + item.settings.group + " " + item.settings.maxCount + " " + item.settings.rarity;
     }
 
     @Test
     void cansAreCommonMiscItemsWithTheirTooltips() {
-        assertEquals("[Just a can, nothing to see here]", tooltip(CyvaliaMod.Can_ITEM));
-        assertEquals("[An Empty Monster Can, how sad.]", tooltip(CyvaliaMod.MonsterCan_ITEM));
-        for (class_1792 can : new class_1792[] {CyvaliaMod.Can_ITEM, CyvaliaMod.MonsterCan_ITEM}) {
-            assertEquals(class_1761.field_7932, can.settings.group);
-            assertEquals(64, can.settings.maxCount);
-            assertEquals(class_1814.field_8906, can.settings.rarity);
-        }
+        assertEquals("[Just a can, nothing to see here] field_7932 64 field_8906", describe(CyvaliaMod.Can_ITEM));
+        assertEquals("[An Empty Monster Can, how sad.] field_7932 64 field_8906", describe(CyvaliaMod.MonsterCan_ITEM));
+    }
+
+    @Test
+    void drinkIsAFoodTabDrinkEdibleWhenFull() {
+        class_1792 drink = CyvaliaMod.MonsterDrink_ITEM;
+        class_4174 food = drink.settings.food;
+        assertEquals("[A Drink that grants you energy.] field_7922 64 null", describe(drink));
+        assertEquals("10 10.0 true field_8946", food.hunger + " " + food.saturation + " " + food.alwaysEdible + " " + drink.method_7853(null));
+        assertEquals(class_3417.field_20613, drink.method_21830());
     }
 
     @Test
     void startRegistersTheItemsAndTheCallbacks() throws Exception {
         GameStart.main(new String[0]);
-        Object[] items = class_2378.field_11142.entries.values().toArray();
-        assertEquals("[cyvalia:can, cyvalia:monster_can]", class_2378.field_11142.entries.keySet().toString());
-        assertInstanceOf(CanItem.class, items[0]);
-        assertInstanceOf(MonsterCanItem.class, items[1]);
+        StringBuilder registered = new StringBuilder();
+        class_2378.field_11142.entries.forEach((id, item) -> registered.append(id + " " + item.getClass().getSimpleName() + ", "));
+        assertEquals("cyvalia:can CanItem, cyvalia:monster_can MonsterCanItem, cyvalia:monster_drink MonsterDrinkItem, ", registered.toString());
         assertEquals(1, CommandRegistrationCallback.EVENT.callbacks.size());
         assertEquals(1, HudRenderCallback.EVENT.callbacks.size());
         assertEquals(1, ClientTickEvents.END_CLIENT_TICK.callbacks.size());

@@ -1,4 +1,4 @@
-// Stands in for the game and its loader: starts the mod as a client does, then prints its items.
+// Stands in for the game and its loader: starts the mod, then prints its items.
 package net.minecraft;
 
 import java.io.InputStreamReader;

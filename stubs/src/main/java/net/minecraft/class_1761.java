@@ -1,4 +1,4 @@
-// Stands in for the game's item groups (creative tabs).
+// Stands in for the game's item groups.
 package net.minecraft;
 
 public enum class_1761 {

@@ -1,4 +1,4 @@
-// Stands in for the game's item: keeps the settings it was built with.
+// Stands in for the game's item.
 package net.minecraft;
 
 import java.util.List;

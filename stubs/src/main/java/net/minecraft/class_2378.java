@@ -1,4 +1,4 @@
-// Stands in for the game's registry: entries by id, in the order they were registered.
+// Stands in for the game's registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

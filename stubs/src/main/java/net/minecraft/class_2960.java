@@ -1,4 +1,4 @@
-// Stands in for the game's identifier, namespace:path.
+// Stands in for the game's identifier.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stands in for Fabric API's event: keeps the callbacks registered on it, in order.
+// Stands in for Fabric API's event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
