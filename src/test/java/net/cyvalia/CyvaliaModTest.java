@@ -14,7 +14,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
-import net.minecraft.class_4174;
 import org.junit.jupiter.api.Test;
 
 class CyvaliaModTest {
@@ -34,9 +33,9 @@ class CyvaliaModTest {
     @Test
     void drinkIsAFoodTabDrinkEdibleWhenFull() {
         class_1792 drink = CyvaliaMod.MonsterDrink_ITEM;
-        class_4174 food = drink.settings.food;
         assertEquals("[A Drink that grants you energy.] field_7922 64 null", describe(drink));
-        assertEquals("10 10.0 true field_8946", food.hunger + " " + food.saturation + " " + food.alwaysEdible + " " + drink.method_7853(null));
+        assertEquals("10 10.0 true field_8946", drink.settings.food.hunger + " " + drink.settings.food.saturation + " "
+            + drink.settings.food.alwaysEdible + " " + drink.method_7853(null));
         assertEquals(class_3417.field_20613, drink.method_21830());
     }
 
@@ -46,9 +45,8 @@ class CyvaliaModTest {
         StringBuilder registered = new StringBuilder();
         class_2378.field_11142.entries.forEach((id, item) -> registered.append(id + " " + item.getClass().getSimpleName() + ", "));
         assertEquals("cyvalia:can CanItem, cyvalia:monster_can MonsterCanItem, cyvalia:monster_drink MonsterDrinkItem, ", registered.toString());
-        assertEquals(1, CommandRegistrationCallback.EVENT.callbacks.size());
-        assertEquals(1, HudRenderCallback.EVENT.callbacks.size());
-        assertEquals(1, ClientTickEvents.END_CLIENT_TICK.callbacks.size());
+        assertEquals("1 1 1", CommandRegistrationCallback.EVENT.callbacks.size() + " " + HudRenderCallback.EVENT.callbacks.size() + " "
+            + ClientTickEvents.END_CLIENT_TICK.callbacks.size());
         assertEquals("cyvalia:x", CyvaliaMod.id("x").toString());
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the game and its loader: starts the mod, then prints its items.
+// Stands in for the game and its loader.
 package net.minecraft;
 
 import java.io.InputStreamReader;

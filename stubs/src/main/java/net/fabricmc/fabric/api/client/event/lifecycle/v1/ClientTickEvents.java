@@ -5,6 +5,6 @@ import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.event.Event;
 
-public class ClientTickEvents {
-    public static final Event<Consumer<Object>> END_CLIENT_TICK = new Event<>();
+public interface ClientTickEvents {
+    Event<Consumer<Object>> END_CLIENT_TICK = new Event<>();
 }
