@@ -47,8 +47,8 @@ public class MonsterCanItem extends class_1792 {
 
     @Environment(EnvType.CLIENT)
 	@Override
-    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltipContext, class_1836 tooltip) {
-        tooltipContext.add(new class_2585("An Empty Monster Can, how sad."));
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(new class_2585("An Empty Monster Can, how sad."));
     }
 
     /**

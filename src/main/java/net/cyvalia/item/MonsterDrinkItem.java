@@ -57,7 +57,7 @@ public class MonsterDrinkItem extends class_1792 {
 
     @Environment(EnvType.CLIENT)
 	@Override
-    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltipContext, class_1836 tooltip) {
-        tooltipContext.add(new class_2585("A Drink that grants you energy."));
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(new class_2585("A Drink that grants you energy."));
     }
 }
